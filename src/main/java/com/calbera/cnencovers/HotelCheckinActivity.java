@@ -137,10 +137,13 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
                 break;
             case R.id.eci10:mySounds.play(cia10, 1, 1, 1, 0, 1f);
                 break;
+            case R.id.ajmeetexit:
+                finish();
+                break;
         }
 
-        // The exit button has no case above. A click reaching here gives it a listener that calls
-        // finish(), so a first press on exit only installs it and a second press closes.
+        // A click reaching here gives the exit button a listener that calls finish(), the same
+        // effect as its case above.
         ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -123,11 +123,14 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
                 break;
             case R.id.eco8:mySounds.play(co8, 1, 1, 1, 0, 1f);
                 break;
+            case R.id.ajmeetexit:
+                finish();
+                break;
 
         }
 
-        // Exit is not matched above; any click that gets here gives it a listener that calls
-        // finish(). Until one does, a press on exit does nothing more than this.
+        // Any click that gets here gives the exit button a listener that calls finish(), as its
+        // case above already does.
         ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override

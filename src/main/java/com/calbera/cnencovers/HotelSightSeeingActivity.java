@@ -76,8 +76,8 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
         ess12.setOnClickListener(this);
         ess13.setOnClickListener(this);
         ess14.setOnClickListener(this);
-        // The activity is the listener for the exit button too, but onClick has no case for it;
-        // see the end of onClick.
+        // The activity is the listener for the exit button too, and onClick closes the screen for
+        // it.
         ajmeetexit.setOnClickListener(this);
 
         // Clicks arrive only after onCreate returns, so every hssN is assigned before onClick uses
@@ -161,10 +161,13 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
                 break;
             case R.id.ess14:mySounds.play(hss14, 1, 1, 1, 0, 1f);
                 break;
+            case R.id.ajmeetexit:
+                finish();
+                break;
         }
 
-        // Any click reaching here gives the exit button a listener that calls finish(). A first
-        // press on exit only installs it, and the second press closes the screen.
+        // Any click reaching here gives the exit button a listener that calls finish(), the same
+        // effect as its case above.
         ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override

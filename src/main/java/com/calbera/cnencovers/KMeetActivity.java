@@ -55,6 +55,7 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
         kmeet26 = findViewById(R.id.kmeet26);
         kmeet28 = findViewById(R.id.kmeet28);
         kmeet30 = findViewById(R.id.kmeet30);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         // Every sound button shares this activity as its listener, so onClick tells them apart
         // only by view id.
         kmeet2.setOnClickListener(this);
@@ -72,6 +73,7 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
         kmeet26.setOnClickListener(this);
         kmeet28.setOnClickListener(this);
         kmeet30.setOnClickListener(this);
+        ajmeetexit.setOnClickListener(this);
         initializeSoundPool();
     }
     /**
@@ -167,6 +169,9 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.kmeet30:
                 mySounds.play(m17, 1, 1, 1, 0, 1);
+                break;
+            case R.id.ajmeetexit:
+                finish();
                 break;
         }
         // This runs after every tap and replaces the exit button's listener with a new one that

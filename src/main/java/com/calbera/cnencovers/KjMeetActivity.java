@@ -106,7 +106,7 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
     public void onClick(View v) {
         // Odd buttons play k samples and even buttons play j samples: enkj(2n-1) plays kn and
         // enkj(2n) plays jn. For example, enkj5 plays k3 and enkj6 plays j3a. Taps on the exit
-        // button also arrive here and match no case.
+        // button also arrive here and close the screen.
         switch (v.getId()) {
             case R.id.enkj1:
                 // Arguments: full left and right volume, priority 1, loop 0 (play once) and rate 1
@@ -145,6 +145,9 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
                 break;
             case R.id.enkj12:
                 mySounds.play(j6, 1, 1, 1, 0, 1);
+                break;
+            case R.id.ajmeetexit:
+                finish();
                 break;
         }
         // This runs after every tap and replaces the exit button's listener with a new one that

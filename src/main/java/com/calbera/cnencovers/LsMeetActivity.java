@@ -133,7 +133,7 @@ public class LsMeetActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // The mapping is one-to-one by number, so easl17 plays asl17. Taps on the exit button also
-        // arrive here and match no case.
+        // arrive here and close the screen.
         switch (v.getId()) {
             case R.id.easl1:
                 // Arguments: full left and right volume, priority 1, loop 0 (play once) and rate 1
@@ -196,6 +196,9 @@ public class LsMeetActivity extends AppCompatActivity implements View.OnClickLis
                 break;
             case R.id.easl20:
                 mySounds.play(asl20, 1, 1, 1, 0, 1);
+                break;
+            case R.id.ajmeetexit:
+                finish();
                 break;
         }
         // This runs after every tap and replaces the exit button's listener with a new one that
