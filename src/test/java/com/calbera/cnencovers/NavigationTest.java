@@ -18,9 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+    /** The layout's root, whose children are the screen's buttons in layout order. */
+    private static ViewGroup buttons(Activity screen) {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Taps each of the menu's buttons in layout order and checks the screen it starts. */
     private static ViewGroup assertOpens(Activity menu, Class<?>... screens) {
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup buttons = buttons(menu);
         for (int i = 0; i < screens.length; i++) {
             buttons.getChildAt(i).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
@@ -67,7 +72,7 @@ public class NavigationTest {
     @Test
     public void infoButtonClosesTheScreen() {
         Activity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
-        assertOpens(info).getChildAt(0).performClick();
+        buttons(info).getChildAt(0).performClick();
         assertTrue(info.isFinishing());
     }
 }
