@@ -140,6 +140,7 @@ public class PhrasePageTest {
             Activity page = open((Class<? extends Activity>) row[0]);
             VideoView video = page.findViewById(R.id.videoview);
             ViewGroup parent = (ViewGroup) video.getParent();
+            assertEquals(row[0] + " opens scrolled", 0, ((View) parent.getParent()).getScrollY());
             View playButton = parent.getChildAt(parent.indexOfChild(video) - 1);
             playButton.performClick();
 
