@@ -74,7 +74,7 @@ public class AirportActivity extends AppCompatActivity implements View.OnClickLi
         VideoView simpleVideoView = (VideoView) findViewById(R.id.videoview);
         // The clip is resolved from this app's own package through an android.resource URI built
         // with getPackageName().
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131689472");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.airportvideo);
         simpleVideoView.setVideoURI(video);
         simpleVideoView.start();
     }
@@ -139,5 +139,11 @@ public class AirportActivity extends AppCompatActivity implements View.OnClickLi
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        ourSounds.release();
+        super.onDestroy();
     }
 }

@@ -80,7 +80,7 @@ public class AjMeetActivity extends AppCompatActivity implements View.OnClickLis
     public void onButtonClick(View v){
         VideoView simpleVideoView = (VideoView) findViewById(R.id.videoview);
         // The video is read from this app's own package resources through an android.resource URI.
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131689486");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ajmeetvideo);
         simpleVideoView.setVideoURI(video);
         simpleVideoView.start();
     }
@@ -153,5 +153,11 @@ public class AjMeetActivity extends AppCompatActivity implements View.OnClickLis
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

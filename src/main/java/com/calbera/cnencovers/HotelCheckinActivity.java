@@ -84,7 +84,7 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
     {
         VideoView videoview = (VideoView) findViewById(R.id.videoview);
 
-        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131689508"));
+        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelcheckinvideo));
 
         videoview.start();
     }
@@ -152,5 +152,11 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -76,7 +76,7 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
     {
         VideoView videoview = (VideoView) findViewById(R.id.videoview);
 
-        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131689536"));
+        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelcheckoutvideo));
 
         videoview.start();
     }
@@ -139,5 +139,11 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -93,7 +93,7 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
     {
         VideoView videoview = (VideoView) findViewById(R.id.videoview);
 
-        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131689537"));
+        videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelsightseeingvideo));
 
         videoview.start();
     }
@@ -176,5 +176,11 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -83,7 +83,7 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
     public void onButtonClick(View v) {
         VideoView videoview = (VideoView)findViewById(R.id.videoview);
         // The clip is addressed as a resource inside this app's own package.
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131689565");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.kmeetvideo);
         videoview.setVideoURI(video);
         // Playback begins 100 ms into the clip. The other sound pages start from the beginning.
         videoview.seekTo(100);
@@ -183,5 +183,11 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -74,7 +74,7 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
         VideoView videoview = (VideoView)findViewById(R.id.videoview);
         // The clip is addressed as a resource inside this app's own package and plays from its
         // start.
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131689564");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.kjmeetvideo);
         videoview.setVideoURI(video);
         videoview.start();
     }
@@ -160,5 +160,11 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -94,7 +94,7 @@ public class LsMeetActivity extends AppCompatActivity implements View.OnClickLis
         VideoView videoview = (VideoView)findViewById(R.id.videoview);
         // The clip is addressed as a resource inside this app's own package and plays from its
         // start.
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131689566");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.lsmeetvideo);
         videoview.setVideoURI(video);
         videoview.start();
     }
@@ -211,5 +211,11 @@ public class LsMeetActivity extends AppCompatActivity implements View.OnClickLis
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 }

@@ -80,7 +80,7 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
         VideoView meetOur = (VideoView) findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/2131689588";
+        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.orderrestvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
         meetOur.start();
@@ -148,6 +148,12 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 
 

@@ -99,7 +99,7 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
         VideoView meetOur = (VideoView) findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/2131689589";
+        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.payrestvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
         meetOur.start();
@@ -193,6 +193,12 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 
 

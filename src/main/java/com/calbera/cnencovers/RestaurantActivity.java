@@ -87,7 +87,7 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
         VideoView meetOur = (VideoView) findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/2131689611";
+        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.restaurantvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
         meetOur.start();
@@ -173,6 +173,12 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        super.onDestroy();
     }
 
 

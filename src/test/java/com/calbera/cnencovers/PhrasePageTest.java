@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.view.View;
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhrasePageTest {
@@ -40,6 +43,13 @@ public class PhrasePageTest {
     private static void assertExitClosesOnFirstPress(Activity page) {
         page.findViewById(R.id.ajmeetexit).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Leaving a page releases its sound pool and the clips decoded into it. */
+    private static void assertLeavingReleases(ActivityController<?> page, SoundPool sounds) {
+        page.pause().stop().destroy();
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(sounds, "mState"));
     }
 
     @Test
@@ -73,9 +83,12 @@ public class PhrasePageTest {
 
     @Test
     public void lsMeetPage() {
-        LsMeetActivity page = open(LsMeetActivity.class);
+        ActivityController<LsMeetActivity> controller =
+                Robolectric.buildActivity(LsMeetActivity.class).setup();
+        LsMeetActivity page = controller.get();
         assertPlays(page, page.mySounds, R.id.easl1, R.raw.asl1, R.id.easl20, R.raw.asl20);
         assertExitClosesOnFirstPress(open(LsMeetActivity.class));
+        assertLeavingReleases(controller, page.mySounds);
     }
 
     @Test
@@ -101,9 +114,12 @@ public class PhrasePageTest {
 
     @Test
     public void restaurantPage() {
-        RestaurantActivity page = open(RestaurantActivity.class);
+        ActivityController<RestaurantActivity> controller =
+                Robolectric.buildActivity(RestaurantActivity.class).setup();
+        RestaurantActivity page = controller.get();
         assertPlays(page, page.mySounds, R.id.erb1, R.raw.r1, R.id.erb10, R.raw.r10);
         assertExitClosesOnFirstPress(open(RestaurantActivity.class));
+        assertLeavingReleases(controller, page.mySounds);
     }
 
     @Test
