@@ -71,7 +71,7 @@ public class AirportActivity extends AppCompatActivity implements View.OnClickLi
 
     }
     public void onButtonClick(View v){
-        VideoView simpleVideoView = (VideoView) findViewById(R.id.videoview);
+        VideoView simpleVideoView = findViewById(R.id.videoview);
         // The clip is resolved from this app's own package through an android.resource URI built
         // with getPackageName().
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.airportvideo);

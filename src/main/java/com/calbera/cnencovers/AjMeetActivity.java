@@ -78,7 +78,7 @@ public class AjMeetActivity extends AppCompatActivity implements View.OnClickLis
 
     }
     public void onButtonClick(View v){
-        VideoView simpleVideoView = (VideoView) findViewById(R.id.videoview);
+        VideoView simpleVideoView = findViewById(R.id.videoview);
         // The video is read from this app's own package resources through an android.resource URI.
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ajmeetvideo);
         simpleVideoView.setVideoURI(video);

@@ -48,17 +48,17 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
 
         //Referencing the buttons
 
-        eci1 = (Button) findViewById(R.id.eci1);
-        eci2 = (Button) findViewById(R.id.eci2);
-        eci3 = (Button) findViewById(R.id.eci3);
-        eci4 = (Button) findViewById(R.id.eci4);
-        eci5 = (Button) findViewById(R.id.eci5);
-        eci6 = (Button) findViewById(R.id.eci6);
-        eci7 = (Button) findViewById(R.id.eci7);
-        eci8 = (Button) findViewById(R.id.eci8);
-        eci9 = (Button) findViewById(R.id.eci9);
-        eci10 = (Button) findViewById(R.id.eci10);
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        eci1 = findViewById(R.id.eci1);
+        eci2 = findViewById(R.id.eci2);
+        eci3 = findViewById(R.id.eci3);
+        eci4 = findViewById(R.id.eci4);
+        eci5 = findViewById(R.id.eci5);
+        eci6 = findViewById(R.id.eci6);
+        eci7 = findViewById(R.id.eci7);
+        eci8 = findViewById(R.id.eci8);
+        eci9 = findViewById(R.id.eci9);
+        eci10 = findViewById(R.id.eci10);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         eci1.setOnClickListener(this);
         eci2.setOnClickListener(this);
         eci3.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
      */
     public void onButtonClick(View v)
     {
-        VideoView videoview = (VideoView) findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
 
         videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelcheckinvideo));
 
@@ -144,7 +144,7 @@ public class HotelCheckinActivity extends AppCompatActivity implements View.OnCl
 
         // A click reaching here gives the exit button a listener that calls finish(), the same
         // effect as its case above.
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,15 +46,15 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
 
         //Referencing the buttons
 
-        eco1 = (Button) findViewById(R.id.eco1);
-        eco2 = (Button) findViewById(R.id.eco2);
-        eco3 = (Button) findViewById(R.id.eco3);
-        eco4 = (Button) findViewById(R.id.eco4);
-        eco5 = (Button) findViewById(R.id.eco5);
-        eco6 = (Button) findViewById(R.id.eco6);
-        eco7 = (Button) findViewById(R.id.eco7);
-        eco8 = (Button) findViewById(R.id.eco8);
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        eco1 = findViewById(R.id.eco1);
+        eco2 = findViewById(R.id.eco2);
+        eco3 = findViewById(R.id.eco3);
+        eco4 = findViewById(R.id.eco4);
+        eco5 = findViewById(R.id.eco5);
+        eco6 = findViewById(R.id.eco6);
+        eco7 = findViewById(R.id.eco7);
+        eco8 = findViewById(R.id.eco8);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         eco1.setOnClickListener(this);
         eco2.setOnClickListener(this);
         eco3.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
      */
     public void onButtonClick(View v)
     {
-        VideoView videoview = (VideoView) findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
 
         videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelcheckoutvideo));
 
@@ -131,7 +131,7 @@ public class HotelCheckoutActivity extends AppCompatActivity implements View.OnC
 
         // Any click that gets here gives the exit button a listener that calls finish(), as its
         // case above already does.
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

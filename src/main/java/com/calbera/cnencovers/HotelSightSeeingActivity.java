@@ -47,21 +47,21 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
 
         //Referencing the buttons
 
-        ess1 = (Button) findViewById(R.id.ess1);
-        ess2 = (Button) findViewById(R.id.ess2);
-        ess3 = (Button) findViewById(R.id.ess3);
-        ess4 = (Button) findViewById(R.id.ess4);
-        ess5 = (Button) findViewById(R.id.ess5);
-        ess6 = (Button) findViewById(R.id.ess6);
-        ess7 = (Button) findViewById(R.id.ess7);
-        ess8 = (Button) findViewById(R.id.ess8);
-        ess9 = (Button) findViewById(R.id.ess9);
-        ess10 = (Button) findViewById(R.id.ess10);
-        ess11 = (Button) findViewById(R.id.ess11);
-        ess12 = (Button) findViewById(R.id.ess12);
-        ess13 = (Button) findViewById(R.id.ess13);
-        ess14 = (Button) findViewById(R.id.ess14);
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        ess1 = findViewById(R.id.ess1);
+        ess2 = findViewById(R.id.ess2);
+        ess3 = findViewById(R.id.ess3);
+        ess4 = findViewById(R.id.ess4);
+        ess5 = findViewById(R.id.ess5);
+        ess6 = findViewById(R.id.ess6);
+        ess7 = findViewById(R.id.ess7);
+        ess8 = findViewById(R.id.ess8);
+        ess9 = findViewById(R.id.ess9);
+        ess10 = findViewById(R.id.ess10);
+        ess11 = findViewById(R.id.ess11);
+        ess12 = findViewById(R.id.ess12);
+        ess13 = findViewById(R.id.ess13);
+        ess14 = findViewById(R.id.ess14);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         ess1.setOnClickListener(this);
         ess2.setOnClickListener(this);
         ess3.setOnClickListener(this);
@@ -91,7 +91,7 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
      */
     public void onButtonClick(View v)
     {
-        VideoView videoview = (VideoView) findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
 
         videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.hotelsightseeingvideo));
 
@@ -168,7 +168,7 @@ public class HotelSightSeeingActivity extends AppCompatActivity implements View.
 
         // Any click reaching here gives the exit button a listener that calls finish(), the same
         // effect as its case above.
-        ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
         ajmeetexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
      * Nothing in this class calls it. It throws if the current layout has no R.id.videoview.
      */
     public void onButtonClick(View v) {
-        VideoView videoview = (VideoView)findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
         // The clip is addressed as a resource inside this app's own package.
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.kmeetvideo);
         videoview.setVideoURI(video);

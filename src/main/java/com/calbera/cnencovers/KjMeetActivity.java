@@ -71,7 +71,7 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
      * Nothing in this class calls it. It throws if the layout has no R.id.videoview.
      */
     public void onButtonClick(View v) {
-        VideoView videoview = (VideoView)findViewById(R.id.videoview);
+        VideoView videoview = findViewById(R.id.videoview);
         // The clip is addressed as a resource inside this app's own package and plays from its
         // start.
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.kjmeetvideo);

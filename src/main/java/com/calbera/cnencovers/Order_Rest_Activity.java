@@ -55,15 +55,15 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
 
 
 
-        // Each ID must exist in activity_order__rest_ with the widget type cast here. Otherwise
-        // the cast or setOnClickListener fails inside onCreate.
-        eord1 = (Button) findViewById(R.id.eord1);
-        eord2 = (Button) findViewById(R.id.eord2);
-        eord3 = (Button) findViewById(R.id.eord3);
-        eord4 = (Button) findViewById(R.id.eord4);
-        eord5 = (Button) findViewById(R.id.eord5);
-        eord6 = (Button) findViewById(R.id.eord6);
-        ajmeetexit = (ImageButton)findViewById(R.id.ajmeetexit);
+        // Each ID must exist in activity_order__rest_ with the widget type of its field. Otherwise
+        // the assignment or setOnClickListener fails inside onCreate.
+        eord1 = findViewById(R.id.eord1);
+        eord2 = findViewById(R.id.eord2);
+        eord3 = findViewById(R.id.eord3);
+        eord4 = findViewById(R.id.eord4);
+        eord5 = findViewById(R.id.eord5);
+        eord6 = findViewById(R.id.eord6);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
 
         eord1.setOnClickListener(this);
         eord2.setOnClickListener(this);
@@ -79,7 +79,7 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = (VideoView) findViewById(R.id.videoview);
+        VideoView meetOur = findViewById(R.id.videoview);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.orderrestvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
@@ -139,7 +139,7 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish, as the switch case already does.
-        ImageButton aj = (ImageButton) findViewById(R.id.ajmeetexit);
+        ImageButton aj = findViewById(R.id.ajmeetexit);
         aj.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -63,20 +63,20 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
             }
         });
 
-            // Each ID must exist in activity_pay__rest_ with the widget type cast here. Otherwise
+            // Each ID must exist in activity_pay__rest_ with the widget type of its field. Otherwise
             // onCreate fails before any sound is loaded.
-            epb1 = (Button) findViewById(R.id.epb1);
-            epb2 = (Button) findViewById(R.id.epb2);
-            epb3 = (Button) findViewById(R.id.epb3);
-            epb4 = (Button) findViewById(R.id.epb4);
-            epb5 = (Button) findViewById(R.id.epb5);
-            epb6 = (Button) findViewById(R.id.epb6);
-            epb7 = (Button) findViewById(R.id.epb7);
-            epb8 = (Button) findViewById(R.id.epb8);
-            epb9 = (Button) findViewById(R.id.epb9);
-            epb10 = (Button) findViewById(R.id.epb10);
-            epb11 = (Button) findViewById(R.id.epb11);
-            ajmeetexit = (ImageButton) findViewById(R.id.ajmeetexit);
+            epb1 = findViewById(R.id.epb1);
+            epb2 = findViewById(R.id.epb2);
+            epb3 = findViewById(R.id.epb3);
+            epb4 = findViewById(R.id.epb4);
+            epb5 = findViewById(R.id.epb5);
+            epb6 = findViewById(R.id.epb6);
+            epb7 = findViewById(R.id.epb7);
+            epb8 = findViewById(R.id.epb8);
+            epb9 = findViewById(R.id.epb9);
+            epb10 = findViewById(R.id.epb10);
+            epb11 = findViewById(R.id.epb11);
+            ajmeetexit = findViewById(R.id.ajmeetexit);
 
             epb1.setOnClickListener(this);
             epb2.setOnClickListener(this);
@@ -98,7 +98,7 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = (VideoView) findViewById(R.id.videoview);
+        VideoView meetOur = findViewById(R.id.videoview);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.payrestvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
@@ -185,7 +185,7 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish.
-        ImageButton aj = (ImageButton) findViewById(R.id.ajmeetexit);
+        ImageButton aj = findViewById(R.id.ajmeetexit);
         aj.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

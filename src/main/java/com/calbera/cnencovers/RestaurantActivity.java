@@ -54,19 +54,19 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
 
 
 
-        // Each ID must exist in activity_restaurant with the widget type cast here. Otherwise the
-        // cast or setOnClickListener fails inside onCreate.
-        erb1 = (Button)findViewById(R.id.erb1);
-        erb2 = (Button)findViewById(R.id.erb2);
-        erb3 = (Button)findViewById(R.id.erb3);
-        erb4 = (Button)findViewById(R.id.erb4);
-        erb5 = (Button)findViewById(R.id.erb5);
-        erb6 = (Button)findViewById(R.id.erb6);
-        erb7 = (Button)findViewById(R.id.erb7);
-        erb8 = (Button)findViewById(R.id.erb8);
-        erb9 = (Button)findViewById(R.id.erb9);
-        erb10 = (Button)findViewById(R.id.erb10);
-        ajmeetexit = (ImageButton)findViewById(R.id.ajmeetexit);
+        // Each ID must exist in activity_restaurant with the widget type of its field. Otherwise
+        // the assignment or setOnClickListener fails inside onCreate.
+        erb1 = findViewById(R.id.erb1);
+        erb2 = findViewById(R.id.erb2);
+        erb3 = findViewById(R.id.erb3);
+        erb4 = findViewById(R.id.erb4);
+        erb5 = findViewById(R.id.erb5);
+        erb6 = findViewById(R.id.erb6);
+        erb7 = findViewById(R.id.erb7);
+        erb8 = findViewById(R.id.erb8);
+        erb9 = findViewById(R.id.erb9);
+        erb10 = findViewById(R.id.erb10);
+        ajmeetexit = findViewById(R.id.ajmeetexit);
 
         erb1.setOnClickListener(this);
         erb2.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = (VideoView) findViewById(R.id.videoview);
+        VideoView meetOur = findViewById(R.id.videoview);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.restaurantvideo;
         Uri uri = Uri.parse(uriPath);
         meetOur.setVideoURI(uri);
@@ -165,7 +165,7 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish, the same effect as its switch case.
-        ImageButton aj = (ImageButton) findViewById(R.id.ajmeetexit);
+        ImageButton aj = findViewById(R.id.ajmeetexit);
         aj.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
