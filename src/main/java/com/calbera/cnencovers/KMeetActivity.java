@@ -94,12 +94,10 @@ public class KMeetActivity extends AppCompatActivity implements View.OnClickList
      * decoding ends plays nothing. Every sample loads with priority 1.
      */
     private void initializeSoundPool(){
-        SoundPool.Builder builder = new  SoundPool.Builder();
         // Media usage routes playback to the music stream, so the media volume setting controls
         // these clips. Up to 9999 streams may overlap, so rapid taps layer clips rather than
         // cutting earlier ones off.
-        builder.setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
-        mySounds = builder.build();
+        mySounds = new SoundPool.Builder().setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build()).build();
         m1 = mySounds.load(this, R.raw.m1, 1);
         m2m3 = mySounds.load(this, R.raw.m2m3, 1);
         m4 = mySounds.load(this, R.raw.m4, 1);

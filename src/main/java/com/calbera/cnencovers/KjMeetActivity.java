@@ -82,9 +82,7 @@ public class KjMeetActivity extends AppCompatActivity implements View.OnClickLis
      * The media usage routes these clips to the music stream and its volume.
      */
     private void initializeSoundPool(){
-        SoundPool.Builder builder = new  SoundPool.Builder();
-        builder.setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
-        mySounds = builder.build();
+        mySounds = new SoundPool.Builder().setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build()).build();
         // Load order does not matter. Each id is kept in its own field, and onClick picks the
         // sample by field, not by position. Decoding is asynchronous, so an early tap may play
         // nothing.

@@ -103,11 +103,9 @@ public class LsMeetActivity extends AppCompatActivity implements View.OnClickLis
      * decoding ends plays nothing. Every sample loads with priority 1.
      */
     private void initializeSoundPool(){
-        SoundPool.Builder builder = new  SoundPool.Builder();
         // Media usage routes playback to the music stream. Up to 9999 streams may overlap, so
         // rapid taps layer clips rather than cutting earlier ones off.
-        builder.setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
-        mySounds = builder.build();
+        mySounds = new SoundPool.Builder().setMaxStreams(9999).setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build()).build();
         asl1 = mySounds.load(this, R.raw.asl1, 1);
         asl2 = mySounds.load(this, R.raw.asl2, 1);
         asl3 = mySounds.load(this, R.raw.asl3, 1);

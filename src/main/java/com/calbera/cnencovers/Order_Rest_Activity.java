@@ -79,11 +79,10 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.orderrestvideo;
-        Uri uri = Uri.parse(uriPath);
-        meetOur.setVideoURI(uri);
-        meetOur.start();
+        VideoView videoview = findViewById(R.id.videoview);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.orderrestvideo);
+        videoview.setVideoURI(uri);
+        videoview.start();
     }
 
 
@@ -139,8 +138,7 @@ public class Order_Rest_Activity extends AppCompatActivity implements View.OnCli
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish, as the switch case already does.
-        ImageButton aj = findViewById(R.id.ajmeetexit);
-        aj.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajmeetexit).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 finish();

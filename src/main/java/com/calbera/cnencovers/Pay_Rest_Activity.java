@@ -98,11 +98,10 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.payrestvideo;
-        Uri uri = Uri.parse(uriPath);
-        meetOur.setVideoURI(uri);
-        meetOur.start();
+        VideoView videoview = findViewById(R.id.videoview);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.payrestvideo);
+        videoview.setVideoURI(uri);
+        videoview.start();
     }
 
 
@@ -185,8 +184,7 @@ public class Pay_Rest_Activity extends AppCompatActivity implements View.OnClick
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish.
-        ImageButton aj = findViewById(R.id.ajmeetexit);
-        aj.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajmeetexit).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 finish();

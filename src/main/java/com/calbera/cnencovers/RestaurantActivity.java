@@ -86,11 +86,10 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
     public void onButtonClick(View view) {
         // Needs a VideoView with ID videoview in the current layout. Otherwise findViewById
         // returns null and setVideoURI throws.
-        VideoView meetOur = findViewById(R.id.videoview);
-        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.restaurantvideo;
-        Uri uri = Uri.parse(uriPath);
-        meetOur.setVideoURI(uri);
-        meetOur.start();
+        VideoView videoview = findViewById(R.id.videoview);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.restaurantvideo);
+        videoview.setVideoURI(uri);
+        videoview.start();
     }
 
 
@@ -165,8 +164,7 @@ public class RestaurantActivity extends AppCompatActivity implements View.OnClic
 
         // After any first click, the exit button's listener is replaced by one that only calls
         // finish, the same effect as its switch case.
-        ImageButton aj = findViewById(R.id.ajmeetexit);
-        aj.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajmeetexit).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 finish();
