@@ -17,8 +17,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Each button ecoN... is not this file; here button eciN plays sound ciaN, and the exit button
- * closes the screen.
+ * Button eciN plays sound ciaN; the exit button closes the screen.
  */
 public class HotelCheckinActivity extends AppCompatActivity implements View.OnClickListener {
 
